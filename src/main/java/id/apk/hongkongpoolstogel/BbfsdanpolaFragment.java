@@ -1,0 +1,10 @@
+package id.apk.hongkongpoolstogel;
+
+public class BbfsdanpolaFragment extends WebFragment {
+    public BbfsdanpolaFragment() {
+        super("bbfs-dan-pola/");
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}

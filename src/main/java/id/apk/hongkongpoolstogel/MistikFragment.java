@@ -1,0 +1,10 @@
+package id.apk.hongkongpoolstogel;
+
+public class MistikFragment extends WebFragment {
+    public MistikFragment() {
+        super("mistik/");
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}

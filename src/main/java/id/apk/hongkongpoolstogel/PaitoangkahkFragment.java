@@ -1,0 +1,10 @@
+package id.apk.hongkongpoolstogel;
+
+public class PaitoangkahkFragment extends WebFragment {
+    public PaitoangkahkFragment() {
+        super("paito-angka-hk-malam/");
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}

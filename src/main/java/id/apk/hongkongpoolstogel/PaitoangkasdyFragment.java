@@ -1,0 +1,10 @@
+package id.apk.hongkongpoolstogel;
+
+public class PaitoangkasdyFragment extends WebFragment {
+    public PaitoangkasdyFragment() {
+        super("paito-angka-sdy/");
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}

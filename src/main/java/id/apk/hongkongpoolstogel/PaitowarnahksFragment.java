@@ -1,0 +1,10 @@
+package id.apk.hongkongpoolstogel;
+
+public class PaitowarnahksFragment extends WebFragment {
+    public PaitowarnahksFragment() {
+        super("paito-warna-hk-siang/");
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}
