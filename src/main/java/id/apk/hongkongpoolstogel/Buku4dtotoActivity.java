@@ -21,7 +21,7 @@ BukugambartotoFragment.OnFragmentInteractionListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buku4dtoto);
 
-        final TabLayout tabbuku4d = (TabLayout) findViewById(R.id.tabbuku4d);
+        final TabLayout tabbuku4d = findViewById(R.id.tabbuku4d);
 
         // Tabs must be added before the adapter is built, since its page count comes from
         // getTabCount() (4 here). Tab order must match Bukutotoadapt's page order: tab N shows
@@ -32,7 +32,7 @@ BukugambartotoFragment.OnFragmentInteractionListener {
         tabbuku4d.addTab(tabbuku4d.newTab().setText("BKG"));
 
         tabbuku4d.setTabGravity(TabLayout.GRAVITY_FILL);
-        final ViewPager pagerbuku4d = (ViewPager) findViewById(R.id.pagerbuku4d);
+        final ViewPager pagerbuku4d = findViewById(R.id.pagerbuku4d);
 
         // Create an adapter that knows which fragment should be shown on each page
         final Bukutotoadapt adapter = new Bukutotoadapt(getSupportFragmentManager(), tabbuku4d.getTabCount());

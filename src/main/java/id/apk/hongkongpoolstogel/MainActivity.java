@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
 
     // Starting the screen from a click adds it on top of this menu, so Back returns here.
     private void tile(int id, final Class<?> screen) {
-        LinearLayout tile = (LinearLayout) findViewById(id);
+        LinearLayout tile = findViewById(id);
         tile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

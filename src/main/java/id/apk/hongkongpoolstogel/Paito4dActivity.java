@@ -16,8 +16,8 @@ public class Paito4dActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paito4d);
 
-        LinearLayout paitoangka = (LinearLayout) findViewById(R.id.paitoangka);
-        LinearLayout paitowarna = (LinearLayout) findViewById(R.id.paitowarna);
+        LinearLayout paitoangka = findViewById(R.id.paitoangka);
+        LinearLayout paitowarna = findViewById(R.id.paitowarna);
 
         // Each tile opens a separate activity. The Intents carry no extras, so both target screens
         // start from their own defaults.

@@ -21,7 +21,7 @@ public class PaitoangkaActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paitoangka);
 
-        final TabLayout tabpaitoangka = (TabLayout) findViewById(R.id.tabpaitoangka);
+        final TabLayout tabpaitoangka = findViewById(R.id.tabpaitoangka);
 
         // Add the tabs before building the adapter, because its page count is read from
         // getTabCount() (4 here). The label order must match Paitoangkaadapt's page order, or a
@@ -32,7 +32,7 @@ public class PaitoangkaActivity extends AppCompatActivity implements
         tabpaitoangka.addTab(tabpaitoangka.newTab().setText("HK-Malam"));
 
         tabpaitoangka.setTabGravity(TabLayout.GRAVITY_FILL);
-        final ViewPager pagerpaitoangka = (ViewPager) findViewById(R.id.pagerpaitoangka);
+        final ViewPager pagerpaitoangka = findViewById(R.id.pagerpaitoangka);
 
         // Create an adapter that knows which fragment should be shown on each page
         final Paitoangkaadapt adapter = new Paitoangkaadapt(getSupportFragmentManager(), tabpaitoangka.getTabCount());

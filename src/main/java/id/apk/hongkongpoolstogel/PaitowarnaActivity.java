@@ -21,7 +21,7 @@ public class PaitowarnaActivity extends AppCompatActivity  implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paitowarna);
 
-        final TabLayout tabpaitowarna = (TabLayout) findViewById(R.id.tabpaitowarna);
+        final TabLayout tabpaitowarna = findViewById(R.id.tabpaitowarna);
 
         // Add the tabs before building the adapter, because its page count is read from
         // getTabCount() (4 here). The label order must match Paitowarnaadapt's page order, or a
@@ -32,7 +32,7 @@ public class PaitowarnaActivity extends AppCompatActivity  implements
         tabpaitowarna.addTab(tabpaitowarna.newTab().setText("HK-Malam"));
 
         tabpaitowarna.setTabGravity(TabLayout.GRAVITY_FILL);
-        final ViewPager pagerpaitowarna = (ViewPager) findViewById(R.id.pagerpaitowarna);
+        final ViewPager pagerpaitowarna = findViewById(R.id.pagerpaitowarna);
 
         // Create an adapter that knows which fragment should be shown on each page
         final Paitowarnaadapt adapter = new Paitowarnaadapt(getSupportFragmentManager(), tabpaitowarna.getTabCount());

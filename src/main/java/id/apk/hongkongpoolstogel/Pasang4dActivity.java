@@ -11,7 +11,7 @@ public class Pasang4dActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pasang4d);
 
-        WebView webpasang4d = (WebView) findViewById(R.id.webpasang4d);
+        WebView webpasang4d = findViewById(R.id.webpasang4d);
 
         // JavaScript is switched on so scripted content on the loaded page can run.
         webpasang4d.getSettings().setJavaScriptEnabled(true);

@@ -21,7 +21,7 @@ public class Perlengkapan4dActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perlengkapan4d);
 
-        final TabLayout tabperlengkapan4d = (TabLayout) findViewById(R.id.tabperlengkapan4d);
+        final TabLayout tabperlengkapan4d = findViewById(R.id.tabperlengkapan4d);
 
         // Add the tabs before building the adapter, because its page count is read from
         // getTabCount() (4 here). The label order must match Toolsadapt's page order. Adding,
@@ -32,7 +32,7 @@ public class Perlengkapan4dActivity extends AppCompatActivity implements
         tabperlengkapan4d.addTab(tabperlengkapan4d.newTab().setText("MISTIK"));
 
         tabperlengkapan4d.setTabGravity(TabLayout.GRAVITY_FILL);
-        final ViewPager pagerperlengkapan4d = (ViewPager) findViewById(R.id.pagerperlengkapan4d);
+        final ViewPager pagerperlengkapan4d = findViewById(R.id.pagerperlengkapan4d);
 
         // Create an adapter that knows which fragment should be shown on each page
         final Toolsadapt adapter = new Toolsadapt(getSupportFragmentManager(), tabperlengkapan4d.getTabCount());

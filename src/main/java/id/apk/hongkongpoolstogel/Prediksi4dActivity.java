@@ -12,7 +12,7 @@ public class Prediksi4dActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksi4d);
 
-        WebView webprediksi4d = (WebView) findViewById(R.id.webprediksi4d);
+        WebView webprediksi4d = findViewById(R.id.webprediksi4d);
 
         // JavaScript is switched on so scripted content on the loaded page can run.
         webprediksi4d.getSettings().setJavaScriptEnabled(true);

@@ -11,7 +11,7 @@ public class Result4dActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result4d);
 
-        WebView webresult4d = (WebView) findViewById(R.id.webresult4d);
+        WebView webresult4d = findViewById(R.id.webresult4d);
 
         // JavaScript is switched on so scripted content on the loaded page can run.
         webresult4d.getSettings().setJavaScriptEnabled(true);
