@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         tile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainActivity.this.startActivity(new Intent(MainActivity.this, screen));
+                startActivity(new Intent(MainActivity.this, screen));
             }
         });
     }

@@ -24,8 +24,7 @@ public class Paito4dActivity extends AppCompatActivity {
         paitoangka.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Paitoangkaintent = new Intent(Paito4dActivity.this, PaitoangkaActivity.class);
-                Paito4dActivity.this.startActivity(Paitoangkaintent);
+                startActivity(new Intent(Paito4dActivity.this, PaitoangkaActivity.class));
             }
         });
 
@@ -33,8 +32,7 @@ public class Paito4dActivity extends AppCompatActivity {
         paitowarna.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Warnaintent = new Intent(Paito4dActivity.this, PaitowarnaActivity.class);
-                Paito4dActivity.this.startActivity(Warnaintent);
+                startActivity(new Intent(Paito4dActivity.this, PaitowarnaActivity.class));
             }
         });
     }
