@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each job, reached the way a user reaches it: from the launcher activity, tile by tile. */
+/** Each screen, reached the way a user reaches it: from the launcher activity, tile by tile. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
